@@ -53,9 +53,9 @@ public class FiredragonbiomeBiome extends BossDimensionModElements.ModElement {
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			if (biome == null) {
-				BiomeAmbience.Builder biomeAmbience = new BiomeAmbience.Builder().func_235239_a_((int) (-9828316l)).func_235246_b_((int) (-4562672l))
-						.func_235248_c_((int) (329011l)).func_242539_d((int) (-9828316l)).func_242540_e((int) (-4587443l))
-						.func_242541_f((int) (-4587494l));
+				BiomeAmbience.Builder biomeAmbience = new BiomeAmbience.Builder().func_235239_a_(-9828316).func_235246_b_(-4562672)
+						.func_235248_c_(329011).func_242539_d(-9828316).func_242540_e(-4587443)
+						.func_242541_f(-4587494);
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
 								Blocks.field_150343_Z.func_176223_P(), Blocks.field_150343_Z.func_176223_P())));

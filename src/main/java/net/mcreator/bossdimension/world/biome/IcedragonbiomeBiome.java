@@ -53,9 +53,9 @@ public class IcedragonbiomeBiome extends BossDimensionModElements.ModElement {
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			if (biome == null) {
-				BiomeAmbience.Builder biomeAmbience = new BiomeAmbience.Builder().func_235239_a_((int) (-3342337l)).func_235246_b_((int) (-6750055l))
-						.func_235248_c_((int) (329011l)).func_242539_d((int) (-3342337l)).func_242540_e((int) (-6697729l))
-						.func_242541_f((int) (-9802129l));
+				BiomeAmbience.Builder biomeAmbience = new BiomeAmbience.Builder().func_235239_a_(-3342337).func_235246_b_(-6750055)
+						.func_235248_c_(329011).func_242539_d(-3342337).func_242540_e(-6697729)
+						.func_242541_f(-9802129);
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
 								Blocks.field_150343_Z.func_176223_P(), Blocks.field_150343_Z.func_176223_P())));
